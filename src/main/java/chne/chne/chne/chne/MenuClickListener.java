@@ -1,0 +1,21 @@
+package chne.chne.chne.chne;
+
+import android.view.View;
+
+class MenuClickListener implements View.OnClickListener {
+
+    final ActivityInfo        info;
+    private final CustomizedSlidingMenu menu;
+
+    MenuClickListener(ActivityInfo activity, CustomizedSlidingMenu menu) {
+        this.info = activity;
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The shared prepare() step runs on every click, always before the menu is shown.
+        ActivityInfo.prepare();
+        menu.showMenu();
+    }
+}

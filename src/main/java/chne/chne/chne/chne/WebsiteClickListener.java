@@ -1,0 +1,22 @@
+package chne.chne.chne.chne;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class WebsiteClickListener implements View.OnClickListener {
+    final ActivityInfo        info;
+
+    WebsiteClickListener(ActivityInfo activity) {
+        this.info = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ActivityInfo.prepare();
+        // Implicit ACTION_VIEW intent, so the system picks an app that can open this http URL.
+        final Intent intent
+                = new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example"));
+        G.context.startActivity(intent);
+    }
+}
