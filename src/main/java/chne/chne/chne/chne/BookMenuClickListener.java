@@ -14,8 +14,6 @@ class BookMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Same order as MenuClickListener: this class's prepare() runs first, then the menu is
-        // shown.
         ActivityListBookMvaD.prepare();
         menu.showMenu();
     }

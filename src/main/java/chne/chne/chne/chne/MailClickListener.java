@@ -13,7 +13,6 @@ class MailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActivityInfo.prepare();
-        // Explicit intent naming ActivityMail, so only that activity class is started.
         final Intent intent = new Intent(G.context, ActivityMail.class);
         G.context.startActivity(intent);
     }

@@ -14,7 +14,6 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The shared prepare() step runs on every click, always before the menu is shown.
         ActivityInfo.prepare();
         menu.showMenu();
     }

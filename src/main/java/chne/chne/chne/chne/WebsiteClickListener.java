@@ -14,7 +14,6 @@ class WebsiteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActivityInfo.prepare();
-        // Implicit ACTION_VIEW intent, so the system picks an app that can open this http URL.
         final Intent intent
                 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example"));
         G.context.startActivity(intent);

@@ -14,8 +14,6 @@ class WebsiteLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActivityInfo.prepare();
-        // Same URL and steps as WebsiteClickListener; change both together so the two links open
-        // the same page.
         final Intent intent
                 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example"));
         G.context.startActivity(intent);

@@ -1,0 +1,21 @@
+package chne.chne.chne.chne;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ActivityListBookMvaD extends Activity {
+
+    private static ActivityListBookMvaD running;
+
+    static void prepare() {
+        G.context = running;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        running = this;
+        final CustomizedSlidingMenu menu = new CustomizedSlidingMenu(this);
+        ActivityInfo.screen(this, menu, new BookMenuClickListener(this, menu));
+    }
+}

@@ -1,0 +1,6 @@
+package chne.chne.chne.chne;
+
+import android.app.Activity;
+
+public class ActivityMail extends Activity {
+}

@@ -1,0 +1,7 @@
+package chne.chne.chne.chne;
+
+import android.content.Context;
+
+class G {
+    static Context context;
+}
