@@ -4,17 +4,17 @@ import android.view.View;
 
 class BookMenuClickListener implements View.OnClickListener {
 
-    final ActivityListBookMvaD activity;
+    final ActivityListBook activity;
     private final CustomizedSlidingMenu menu;
 
-    BookMenuClickListener(ActivityListBookMvaD activity, CustomizedSlidingMenu menu) {
+    BookMenuClickListener(ActivityListBook activity, CustomizedSlidingMenu menu) {
         this.activity = activity;
         this.menu = menu;
     }
 
     @Override
     public void onClick(View v) {
-        ActivityListBookMvaD.prepare();
+        ActivityListBook.prepare();
         menu.showMenu();
     }
 }

@@ -30,7 +30,7 @@ public class ScreensTest {
 
     @Test
     public void menuShowsTheBookListsMenu() {
-        assertTrue(((ViewGroup) click(ActivityListBookMvaD.class, "Menu").getParent()).getChildAt(1).isShown());
+        assertTrue(((ViewGroup) click(ActivityListBook.class, "Menu").getParent()).getChildAt(1).isShown());
     }
 
     @Test

@@ -3,9 +3,9 @@ package chne.chne.chne.chne;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ActivityListBookMvaD extends Activity {
+public class ActivityListBook extends Activity {
 
-    private static ActivityListBookMvaD running;
+    private static ActivityListBook running;
 
     static void prepare() {
         G.context = running;
